@@ -40,9 +40,9 @@ private fun placeholderFlag(uf: String, style: FlagStyle): ImageVector {
     }.build()
 }
 
-/** Placeholder flags for [FlagStyle.FULL]: 28 by 20 rectangles. */
-object FlagsFull {
-    private fun flag(uf: String) = placeholderFlag(uf, FlagStyle.FULL)
+/** The 28 placeholder flags of one [style], under the names that [flagFor] reads. */
+sealed class PlaceholderFlags(private val style: FlagStyle) {
+    private fun flag(uf: String) = placeholderFlag(uf, style)
 
     val acre = flag("AC")
     val alagoas = flag("AL")
@@ -73,105 +73,15 @@ object FlagsFull {
     val saoPaulo = flag("SP")
     val tocantins = flag("TO")
 }
+
+/** Placeholder flags for [FlagStyle.FULL]: 28 by 20 rectangles. */
+object FlagsFull : PlaceholderFlags(FlagStyle.FULL)
 
 /** Placeholder flags for [FlagStyle.ROUNDED]: 28 by 20 rectangles with rounded corners. */
-object FlagsRounded {
-    private fun flag(uf: String) = placeholderFlag(uf, FlagStyle.ROUNDED)
-
-    val acre = flag("AC")
-    val alagoas = flag("AL")
-    val amazonas = flag("AM")
-    val amapa = flag("AP")
-    val bahia = flag("BA")
-    val brazil = flag("BR")
-    val ceara = flag("CE")
-    val distritoFederal = flag("DF")
-    val espiritoSanto = flag("ES")
-    val goias = flag("GO")
-    val maranhao = flag("MA")
-    val minasGerais = flag("MG")
-    val matoGrossoDoSul = flag("MS")
-    val matoGrosso = flag("MT")
-    val para = flag("PA")
-    val paraiba = flag("PB")
-    val pernambuco = flag("PE")
-    val piaui = flag("PI")
-    val parana = flag("PR")
-    val rioDeJaneiro = flag("RJ")
-    val rioGrandeDoNorte = flag("RN")
-    val rondonia = flag("RO")
-    val roraima = flag("RR")
-    val rioGrandeDoSul = flag("RS")
-    val santaCatarina = flag("SC")
-    val sergipe = flag("SE")
-    val saoPaulo = flag("SP")
-    val tocantins = flag("TO")
-}
+object FlagsRounded : PlaceholderFlags(FlagStyle.ROUNDED)
 
 /** Placeholder flags for [FlagStyle.SQUARE_ROUNDED]: 20 by 20 squares with rounded corners. */
-object FlagsSquareRounded {
-    private fun flag(uf: String) = placeholderFlag(uf, FlagStyle.SQUARE_ROUNDED)
-
-    val acre = flag("AC")
-    val alagoas = flag("AL")
-    val amazonas = flag("AM")
-    val amapa = flag("AP")
-    val bahia = flag("BA")
-    val brazil = flag("BR")
-    val ceara = flag("CE")
-    val distritoFederal = flag("DF")
-    val espiritoSanto = flag("ES")
-    val goias = flag("GO")
-    val maranhao = flag("MA")
-    val minasGerais = flag("MG")
-    val matoGrossoDoSul = flag("MS")
-    val matoGrosso = flag("MT")
-    val para = flag("PA")
-    val paraiba = flag("PB")
-    val pernambuco = flag("PE")
-    val piaui = flag("PI")
-    val parana = flag("PR")
-    val rioDeJaneiro = flag("RJ")
-    val rioGrandeDoNorte = flag("RN")
-    val rondonia = flag("RO")
-    val roraima = flag("RR")
-    val rioGrandeDoSul = flag("RS")
-    val santaCatarina = flag("SC")
-    val sergipe = flag("SE")
-    val saoPaulo = flag("SP")
-    val tocantins = flag("TO")
-}
+object FlagsSquareRounded : PlaceholderFlags(FlagStyle.SQUARE_ROUNDED)
 
 /** Placeholder flags for [FlagStyle.CIRCLE]: 20 by 20 circles. */
-object FlagsCircle {
-    private fun flag(uf: String) = placeholderFlag(uf, FlagStyle.CIRCLE)
-
-    val acre = flag("AC")
-    val alagoas = flag("AL")
-    val amazonas = flag("AM")
-    val amapa = flag("AP")
-    val bahia = flag("BA")
-    val brazil = flag("BR")
-    val ceara = flag("CE")
-    val distritoFederal = flag("DF")
-    val espiritoSanto = flag("ES")
-    val goias = flag("GO")
-    val maranhao = flag("MA")
-    val minasGerais = flag("MG")
-    val matoGrossoDoSul = flag("MS")
-    val matoGrosso = flag("MT")
-    val para = flag("PA")
-    val paraiba = flag("PB")
-    val pernambuco = flag("PE")
-    val piaui = flag("PI")
-    val parana = flag("PR")
-    val rioDeJaneiro = flag("RJ")
-    val rioGrandeDoNorte = flag("RN")
-    val rondonia = flag("RO")
-    val roraima = flag("RR")
-    val rioGrandeDoSul = flag("RS")
-    val santaCatarina = flag("SC")
-    val sergipe = flag("SE")
-    val saoPaulo = flag("SP")
-    val tocantins = flag("TO")
-}
+object FlagsCircle : PlaceholderFlags(FlagStyle.CIRCLE)
